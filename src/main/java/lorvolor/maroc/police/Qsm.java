@@ -41,6 +41,11 @@ public class Qsm extends AppCompatActivity {
      * With 10 questions the best result is 20, which matches the "/20" in the final toast.
      */
     int score =0;
+    /**
+     * True from a correct click until the next question is shown, so that clicks in between are
+     * ignored and the question is scored and advanced only once.
+     */
+    boolean enAttente=false;
 
     /**
      * Each entry holds a question and four answers. The second constructor argument (r1) is always
@@ -83,6 +88,7 @@ public class Qsm extends AppCompatActivity {
 
                 // All four listeners follow the same rule and differ only in the button index they
                 // compare with correctIndex.
+                if (enAttente) return;
                 if (correctIndex == 0) {
                     answerButton1.setBackgroundResource(R.drawable.vrai);
                     // passeSuivant only posts a delayed task, so the score change on the next line
@@ -103,6 +109,7 @@ public class Qsm extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                if (enAttente) return;
                 if (correctIndex == 1) {
                     answerButton2.setBackgroundResource(R.drawable.vrai);
                     passeSuivant();
@@ -119,6 +126,7 @@ public class Qsm extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (enAttente) return;
                 if (correctIndex == 2) {
                     answerButton3.setBackgroundResource(R.drawable.vrai);
                     passeSuivant();
@@ -135,6 +143,7 @@ public class Qsm extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
+                if (enAttente) return;
                 if (correctIndex == 3) {
                     answerButton4.setBackgroundResource(R.drawable.vrai);
                     passeSuivant();
@@ -153,6 +162,7 @@ public class Qsm extends AppCompatActivity {
         // This Handler is created on the UI thread, so the posted task runs there and may update
         // the views.
         final Handler handler = new Handler();
+        enAttente=true;
         // The 700 ms delay keeps the green result background visible before the next question
         // replaces it.
         handler.postDelayed(new Runnable() {
@@ -161,6 +171,7 @@ public class Qsm extends AppCompatActivity {
                 // key is incremented before the bounds check, so after the last of 10 questions it
                 // equals 10.
                 key++;
+                enAttente=false;
                 // The size check comes before chargeData so that Item.get(key) is never called one
                 // past the end.
                 if(key ==Item.size()){

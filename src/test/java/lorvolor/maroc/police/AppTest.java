@@ -112,6 +112,7 @@ public class AppTest {
             Button right = (Button) quiz.findViewById(ANSWERS[quiz.correctIndex]);
             assertEquals(item.r1, right.getText().toString());
             right.performClick();
+            right.performClick(); // a double tap within the delay counts once
             assertEquals(R.drawable.vrai, drawableOf(right));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         }
