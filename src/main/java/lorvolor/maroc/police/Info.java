@@ -30,14 +30,14 @@ public class Info extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
-        AdView ad= (AdView)findViewById(R.id.adView);
+        AdView ad= findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         ad.loadAd(adRequest);
         // Must run before setText below, which reads from Item by index.
         chargeItem();
         Bundle b= getIntent().getExtras();
-        titre= (Button)findViewById(R.id.titre);
-        textView = (TextView)findViewById(R.id.text);
+        titre= findViewById(R.id.titre);
+        textView = findViewById(R.id.text);
         // Loads the font from the assets folder; if the file is absent, createFromAsset throws and
         // the screen does not open.
         Typeface typeface= Typeface.createFromAsset(getAssets(),"Sahel.ttf");

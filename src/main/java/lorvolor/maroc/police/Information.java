@@ -18,10 +18,10 @@ public class Information extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information);
-        AdView ad= (AdView)findViewById(R.id.adView);
+        AdView ad= findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         ad.loadAd(adRequest);
-        textView = (TextView)findViewById(R.id.text);
+        textView = findViewById(R.id.text);
         textView.setTypeface(Typeface.createFromAsset(getAssets(),"Sahel.ttf"));
     }
 }

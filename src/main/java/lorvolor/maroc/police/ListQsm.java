@@ -31,16 +31,16 @@ public class ListQsm extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_qsm);
-        AdView ad=(AdView)findViewById(R.id.adView);
+        AdView ad=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
         interads = new InterstitialAd(this);
         interads.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The file must exist in assets; createFromAsset throws if it is missing.
         typeface=Typeface.createFromAsset(getAssets(),"Sahel.ttf");
-        tarikh1=(Button)findViewById(R.id.trikh1);
-        tarikh2=(Button)findViewById(R.id.trikh2);
-        tarikh3=(Button)findViewById(R.id.trikh3);
+        tarikh1=findViewById(R.id.trikh1);
+        tarikh2=findViewById(R.id.trikh2);
+        tarikh3=findViewById(R.id.trikh3);
         tarikh1.setTypeface(typeface);
         tarikh2.setTypeface(typeface);
         tarikh3.setTypeface(typeface);

@@ -30,7 +30,7 @@ public class Open extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_open);
-        AdView ad=(AdView)findViewById(R.id.adView);
+        AdView ad=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
         interads = new InterstitialAd(this);
@@ -44,14 +44,14 @@ public class Open extends AppCompatActivity {
      */
     public void getButton(){
         Typeface typeface=Typeface.createFromAsset(getAssets(),"Sahel.ttf");
-        infoButton=(Button)findViewById(R.id.info);
-        qcmButton=(Button)findViewById(R.id.qcm);
-        economyButton=(Button)findViewById(R.id.econo);
-        politicsButton=(Button)findViewById(R.id.politique);
-        partiesButton=(Button)findViewById(R.id.a7zab);
-        systemButton=(Button)findViewById(R.id.nidam);
-        systemButton2=(Button)findViewById(R.id.nidam1);
-        kingButton=(Button)findViewById(R.id.roi);
+        infoButton=findViewById(R.id.info);
+        qcmButton=findViewById(R.id.qcm);
+        economyButton=findViewById(R.id.econo);
+        politicsButton=findViewById(R.id.politique);
+        partiesButton=findViewById(R.id.a7zab);
+        systemButton=findViewById(R.id.nidam);
+        systemButton2=findViewById(R.id.nidam1);
+        kingButton=findViewById(R.id.roi);
         infoButton.setTypeface(typeface);
         qcmButton.setTypeface(typeface);
         economyButton.setTypeface(typeface);

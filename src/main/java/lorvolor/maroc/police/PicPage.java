@@ -11,7 +11,7 @@ public class PicPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pic_page);
-        viewPager=(ViewPager)findViewById(R.id.viewPage);
+        viewPager=findViewById(R.id.viewPage);
         ViewPageAdapter viewPageAdapter=new ViewPageAdapter(this);
         viewPager.setAdapter(viewPageAdapter);
         // A long toast tells the user to swipe left or right, because the pager itself shows no

@@ -58,7 +58,7 @@ public class Qsm extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qsm);
 
-        AdView ad = (AdView) findViewById(R.id.adView) ;
+        AdView ad = findViewById(R.id.adView) ;
        AdRequest adRequest = new AdRequest.Builder().build();
        ad.loadAd(adRequest);
 
@@ -247,11 +247,11 @@ public class Qsm extends AppCompatActivity {
     public void getButton(){
         // The font is loaded from the app assets and applied to the question and all four buttons.
         Typeface font = Typeface.createFromAsset(getAssets(), "Sahel.ttf");
-        answerButton1 = (Button) findViewById(R.id.r1);
-        answerButton2 = (Button) findViewById(R.id.r2);
-        answerButton3 = (Button) findViewById(R.id.r3);
-        answerButton4 = (Button) findViewById(R.id.r4);
-        question = (TextView ) findViewById(R.id.question);
+        answerButton1 = findViewById(R.id.r1);
+        answerButton2 = findViewById(R.id.r2);
+        answerButton3 = findViewById(R.id.r3);
+        answerButton4 = findViewById(R.id.r4);
+        question = findViewById(R.id.question);
 
         question.setTypeface(font);
         answerButton1.setTypeface(font);
