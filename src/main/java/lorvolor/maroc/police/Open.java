@@ -163,8 +163,7 @@ public class Open extends AppCompatActivity {
         alertDialog.show();
     }
     public void onPane(){
-        Uri uri= Uri.EMPTY;
-        uri=Uri.parse("https://play.google.com/store/apps/details?id=lorvolor.maroc.police");
+        Uri uri=Uri.parse("https://play.google.com/store/apps/details?id=lorvolor.maroc.police");
         // Needs an app able to view the URL; with none, startActivity throws
         // ActivityNotFoundException.
         startActivity(new Intent(Intent.ACTION_VIEW,uri));
