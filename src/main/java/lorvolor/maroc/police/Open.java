@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * the store link, or ask for a rating.
  */
 public class Open extends AppCompatActivity {
-    Button infoButton,qcmButton,economyButton,politicsButton,partiesButton,systemButton,kingButton,systemButton2;
+    Button infoButton,qcmButton,economyButton,politicsButton,partiesButton,systemButton,kingButton,shareButton;
     InterstitialAd interads;
     /**
      * Reused across handlers; each putInt overwrites "key", so every Intent carries only the value
@@ -50,7 +50,7 @@ public class Open extends AppCompatActivity {
         politicsButton=findViewById(R.id.politique);
         partiesButton=findViewById(R.id.a7zab);
         systemButton=findViewById(R.id.nidam);
-        systemButton2=findViewById(R.id.nidam1);
+        shareButton=findViewById(R.id.nidam1);
         kingButton=findViewById(R.id.roi);
         infoButton.setTypeface(typeface);
         qcmButton.setTypeface(typeface);
@@ -59,7 +59,7 @@ public class Open extends AppCompatActivity {
         partiesButton.setTypeface(typeface);
         systemButton.setTypeface(typeface);
         kingButton.setTypeface(typeface);
-        systemButton2.setTypeface(typeface);
+        shareButton.setTypeface(typeface);
     }
     /**
      * The public void (View) signature is what a layout android:onClick needs; renaming any
