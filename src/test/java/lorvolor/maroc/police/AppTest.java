@@ -109,7 +109,7 @@ public class AppTest {
         Qsm quiz = (Qsm) start(click(start(click(launch(), R.id.qcm)), R.id.trikh1));
         for (List item : quiz.getS1()) {
             assertEquals(item.question, quiz.question.getText().toString());
-            Button right = (Button) quiz.findViewById(ANSWERS[quiz.correctIndex]);
+            Button right = quiz.findViewById(ANSWERS[quiz.correctIndex]);
             assertEquals(item.r1, right.getText().toString());
             right.performClick();
             right.performClick(); // a double tap within the delay counts once
@@ -124,7 +124,7 @@ public class AppTest {
     public void wrongAnswerTakesAPointAndPaintsFaux() throws Exception {
         Qsm quiz = (Qsm) start(click(start(click(launch(), R.id.qcm)), R.id.trikh2));
         String first = quiz.question.getText().toString();
-        Button wrong = (Button) quiz.findViewById(ANSWERS[(quiz.correctIndex + 1) % 4]);
+        Button wrong = quiz.findViewById(ANSWERS[(quiz.correctIndex + 1) % 4]);
         wrong.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertEquals(-1, quiz.score);
@@ -170,7 +170,7 @@ public class AppTest {
     public void picturesButtonOpensPager() throws Exception {
         Activity pictures = start(click(launch(), R.id.info400));
         assertEquals("الانزلاق يمين يسار لتغيير الصورة", ShadowToast.getTextOfLatestToast());
-        ViewPager pager = (ViewPager) pictures.findViewById(R.id.viewPage);
+        ViewPager pager = pictures.findViewById(R.id.viewPage);
         assertEquals(3, pager.getAdapter().getCount());
         ImageView first = (ImageView) pager.getChildAt(0);
         assertEquals(R.drawable.pic1, shadowOf(first.getDrawable()).getCreatedFromResId());
